@@ -1,0 +1,121 @@
+package aaaa;
+
+import android.util.Log;
+
+import java.net.InetSocketAddress;
+import java.util.Observer;
+
+import org.apache.mina.core.filterchain.DefaultIoFilterChainBuilder;
+import org.apache.mina.core.future.ConnectFuture;
+import org.apache.mina.core.service.IoHandlerAdapter;
+import org.apache.mina.core.session.IoSession;
+import org.apache.mina.filter.codec.ProtocolCodecFilter;
+import org.apache.mina.filter.keepalive.KeepAliveFilter;
+import org.apache.mina.filter.keepalive.KeepAliveMessageFactory;
+import org.apache.mina.transport.socket.nio.NioSocketConnector;
+
+/**
+ * Holds at most one MINA session, set by connect() or setSeesion(); removeSession() drops the
+ * reference without closing it.
+ */
+public class SessionClient {
+    private IoSession mSession;
+    public MessageNotifier notifier;
+    //初始化handler
+    private IoHandlerAdapter handler = new IoHandlerAdapter() {
+        //接收服务器发送的消息
+        @Override
+        public void messageReceived(IoSession session, Object message) {
+             
+              // notifier stays null until the first successful writeToServer, so messages received
+              // before then are dropped.
+              if (notifier != null) {
+                notifier.messageHasChanged(message.toString());
+            }
+
+        }
+    };
+
+
+    public void setSeesion(IoSession session)
+    {
+        this.mSession = session;
+    }
+
+    public void writeToServer(Object msg, Observer observer) {
+
+        if (mSession != null) {
+            //向服务器发消息
+            Log.e("tag","客户端准备发送消息");
+            mSession.write(msg);
+            // Each send replaces the notifier, so only the observer passed with the latest write
+            // receives later messages.
+            notifier = new MessageNotifier();
+            notifier.addObserver(observer);
+        }
+
+    }
+
+
+    /**
+     * A session must be set first; with mSession null this throws NullPointerException.
+     */
+    public boolean isConnect() {
+        return mSession.isConnected();
+    }
+
+    public void closeSession()
+    {
+         if(mSession!=null) {
+             // Pending writes are flushed before closing; mSession still points at the closed
+             // session until removeSession().
+             mSession.closeOnFlush();
+         }
+    }
+
+
+    public void removeSession()
+    {
+         mSession = null;
+    }
+
+
+    public boolean connect(String host, int port) {
+
+        try {
+            NioSocketConnector mConnection = new NioSocketConnector();
+              // 设置连接超时时间
+            mConnection.setConnectTimeoutMillis(30 * 1000L);
+
+            // 添加编码过滤器
+            mConnection.getFilterChain().addLast("protocol",new ProtocolCodecFilter(new CodecFactory()));
+
+            // 心跳过滤器
+            KeepAliveMessageFactory heartBeatFactory = new KeepAliveFactory();
+            KeepAliveFilter heartBeat = new KeepAliveFilter(heartBeatFactory);
+            // MINA reads these in seconds: a heartbeat every 300 s and 10 s to answer.
+            heartBeat.setRequestInterval(300);
+            heartBeat.setRequestTimeout(10);
+
+            DefaultIoFilterChainBuilder chain = mConnection.getFilterChain();
+            chain.addLast("encoder", new ProtocolCodecFilter(new CodecFactory()));
+            chain.addLast("decoder", new ProtocolCodecFilter(new CodecFactory()));
+            mConnection.getFilterChain().addLast("heartbeat", heartBeat);
+            mConnection.setHandler(handler);
+            ConnectFuture connectFuture = mConnection.connect(new InetSocketAddress(host, port));
+            // Blocks the calling thread until connected, failed, or the 30 s timeout passes.
+            connectFuture.awaitUninterruptibly();
+            // getSession() throws when the connect failed, which the catch turns into a false
+            // return.
+            mSession = connectFuture.getSession();
+            Log.d("", "======连接成功" + mSession.toString());
+            return true;
+        } catch (Exception e) {
+             String error = e.getMessage();
+             // 检查结果未被使用
+             error.contains("Failed to get the session.");
+            return false;
+        }
+    }
+
+}
