@@ -47,11 +47,11 @@ public class SessionClient {
         if (mSession != null) {
             //向服务器发消息
             Log.e("tag","客户端准备发送消息");
-            mSession.write(msg);
-            // Each send replaces the notifier, so only the observer passed with the latest write
-            // receives later messages.
+            // Each send replaces the notifier before writing, so only the observer passed with the
+            // latest write receives later messages, this write's reply included.
             notifier = new MessageNotifier();
             notifier.addObserver(observer);
+            mSession.write(msg);
         }
 
     }

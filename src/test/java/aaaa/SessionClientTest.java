@@ -1,0 +1,66 @@
+package aaaa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionClientTest {
+
+    @Test
+    public void talksToTheMessageServerAndCloses() throws Exception {
+        int port = freePort();
+        Process server = new ProcessBuilder(
+                new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/server/MessageServer.java", String.valueOf(port))
+                .redirectErrorStream(true).start();
+        try {
+            new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            SessionClient client = new SessionClient();
+            assertTrue(client.connect("127.0.0.1", port));
+            List<Object> replies = new CopyOnWriteArrayList<>();
+            client.writeToServer("hello", (o, message) -> replies.add(message));
+            client.writeToServer("你好 ü", (o, message) -> replies.add(message));
+            for (int i = 0; i < 100 && replies.size() < 2; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(List.of("hello", "你好 ü"), replies);
+            assertTrue(client.isConnect());
+            client.closeSession();
+            for (int i = 0; i < 100 && client.isConnect(); i++) {
+                Thread.sleep(50);
+            }
+            assertFalse(client.isConnect());
+        } finally {
+            server.destroy();
+        }
+        assertFalse(new SessionClient().connect("127.0.0.1", freePort()));
+    }
+
+    @Test
+    public void stringNowTimeIsTheLocalTimeToTheSecond() throws Exception {
+        long before = System.currentTimeMillis() / 1000 * 1000;
+        String now = NetConfig.stringNowTime();
+        assertTrue(now.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        long parsed = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(now).getTime();
+        assertTrue(parsed >= before && parsed <= System.currentTimeMillis());
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}
