@@ -34,6 +34,12 @@ public class SessionClient {
             }
 
         }
+
+        // Each connect() makes its own connector for one session, so it is released with it.
+        @Override
+        public void sessionClosed(IoSession session) {
+            session.getService().dispose();
+        }
     };
 
 
@@ -82,8 +88,9 @@ public class SessionClient {
 
     public boolean connect(String host, int port) {
 
+        NioSocketConnector mConnection = null;
         try {
-            NioSocketConnector mConnection = new NioSocketConnector();
+            mConnection = new NioSocketConnector();
               // 设置连接超时时间
             mConnection.setConnectTimeoutMillis(30 * 1000L);
 
@@ -111,6 +118,9 @@ public class SessionClient {
             Log.d("", "======连接成功" + mSession.toString());
             return true;
         } catch (Exception e) {
+             if (mConnection != null) {
+                 mConnection.dispose();
+             }
              String error = e.getMessage();
              // 检查结果未被使用
              error.contains("Failed to get the session.");

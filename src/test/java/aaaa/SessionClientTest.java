@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.management.ManagementFactory;
 import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -28,6 +31,7 @@ public class SessionClientTest {
                 .redirectErrorStream(true).start();
         try {
             new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            long fds = openFiles();
             SessionClient client = new SessionClient();
             assertTrue(client.connect("127.0.0.1", port));
             List<Object> replies = new CopyOnWriteArrayList<>();
@@ -43,10 +47,13 @@ public class SessionClientTest {
                 Thread.sleep(50);
             }
             assertFalse(client.isConnect());
+            assertTrue(openFilesFallTo(fds));
         } finally {
             server.destroy();
         }
+        long fds = openFiles();
         assertFalse(new SessionClient().connect("127.0.0.1", freePort()));
+        assertTrue(openFilesFallTo(fds));
     }
 
     @Test
@@ -56,6 +63,19 @@ public class SessionClientTest {
         assertTrue(now.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         long parsed = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(now).getTime();
         assertTrue(parsed >= before && parsed <= System.currentTimeMillis());
+    }
+
+    /** The connector's selectors and threads are released once its session closes or fails. */
+    private static boolean openFilesFallTo(long fds) throws Exception {
+        for (int i = 0; i < 100 && openFiles() > fds; i++) {
+            Thread.sleep(50);
+        }
+        return openFiles() <= fds;
+    }
+
+    private static long openFiles() {
+        return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean())
+                .getOpenFileDescriptorCount();
     }
 
     private static int freePort() throws Exception {
