@@ -14,6 +14,7 @@ import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,23 +38,22 @@ public class SessionClientTest {
             List<Object> replies = new CopyOnWriteArrayList<>();
             client.writeToServer("hello", (o, message) -> replies.add(message));
             client.writeToServer("你好 ü", (o, message) -> replies.add(message));
-            for (int i = 0; i < 100 && replies.size() < 2; i++) {
-                Thread.sleep(50);
-            }
+            waitFor(() -> replies.size() >= 2);
             assertEquals(List.of("hello", "你好 ü"), replies);
             assertTrue(client.isConnect());
             client.closeSession();
-            for (int i = 0; i < 100 && client.isConnect(); i++) {
-                Thread.sleep(50);
-            }
+            waitFor(() -> !client.isConnect());
             assertFalse(client.isConnect());
-            assertTrue(openFilesFallTo(fds));
+            // The connector's selectors and threads are released once its session closes or fails.
+            waitFor(() -> openFiles() <= fds);
+            assertTrue(openFiles() <= fds);
         } finally {
             server.destroy();
         }
         long fds = openFiles();
         assertFalse(new SessionClient().connect("127.0.0.1", freePort()));
-        assertTrue(openFilesFallTo(fds));
+        waitFor(() -> openFiles() <= fds);
+        assertTrue(openFiles() <= fds);
     }
 
     @Test
@@ -65,12 +65,11 @@ public class SessionClientTest {
         assertTrue(parsed >= before && parsed <= System.currentTimeMillis());
     }
 
-    /** The connector's selectors and threads are released once its session closes or fails. */
-    private static boolean openFilesFallTo(long fds) throws Exception {
-        for (int i = 0; i < 100 && openFiles() > fds; i++) {
+    /** Polls for up to 5 s; the caller asserts the condition afterwards. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
-        return openFiles() <= fds;
     }
 
     private static long openFiles() {
