@@ -12,13 +12,13 @@ public class CodecFactory implements ProtocolCodecFactory{
      */
     @Override
     public ProtocolEncoder getEncoder(IoSession session) throws Exception {
-        return new SFT();
+        return new LineEncoder();
     
     }
 
     @Override
     public ProtocolDecoder getDecoder(IoSession session) throws Exception {
-        return new SET();
+        return new LineDecoder();
     }
 
 

@@ -8,9 +8,9 @@ import org.apache.mina.filter.codec.textline.TextLineEncoder;
 /**
  * Encodes each message's toString() as one UTF-8 line.
  */
-public class SFT extends TextLineEncoder {
+public class LineEncoder extends TextLineEncoder {
 
-    public SFT() {
+    public LineEncoder() {
         super(StandardCharsets.UTF_8, LineDelimiter.UNIX);
     }
 }
