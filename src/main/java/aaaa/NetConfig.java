@@ -17,7 +17,6 @@ public class NetConfig {
 
 public static String stringNowTime() {
         // SimpleDateFormat is not thread-safe, so each call builds its own formatter.
-        SimpleDateFormat sdf =     new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        return sdf.format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

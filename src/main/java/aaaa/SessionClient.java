@@ -5,13 +5,11 @@ import android.util.Log;
 import java.net.InetSocketAddress;
 import java.util.Observer;
 
-import org.apache.mina.core.filterchain.DefaultIoFilterChainBuilder;
 import org.apache.mina.core.future.ConnectFuture;
 import org.apache.mina.core.service.IoHandlerAdapter;
 import org.apache.mina.core.session.IoSession;
 import org.apache.mina.filter.codec.ProtocolCodecFilter;
 import org.apache.mina.filter.keepalive.KeepAliveFilter;
-import org.apache.mina.filter.keepalive.KeepAliveMessageFactory;
 import org.apache.mina.transport.socket.nio.NioSocketConnector;
 
 /**
@@ -98,15 +96,13 @@ public class SessionClient {
             mConnection.getFilterChain().addLast("protocol",new ProtocolCodecFilter(new CodecFactory()));
 
             // 心跳过滤器
-            KeepAliveMessageFactory heartBeatFactory = new KeepAliveFactory();
-            KeepAliveFilter heartBeat = new KeepAliveFilter(heartBeatFactory);
+            KeepAliveFilter heartBeat = new KeepAliveFilter(new KeepAliveFactory());
             // MINA reads these in seconds: a heartbeat every 300 s and 10 s to answer.
             heartBeat.setRequestInterval(300);
             heartBeat.setRequestTimeout(10);
 
-            DefaultIoFilterChainBuilder chain = mConnection.getFilterChain();
-            chain.addLast("encoder", new ProtocolCodecFilter(new CodecFactory()));
-            chain.addLast("decoder", new ProtocolCodecFilter(new CodecFactory()));
+            mConnection.getFilterChain().addLast("encoder", new ProtocolCodecFilter(new CodecFactory()));
+            mConnection.getFilterChain().addLast("decoder", new ProtocolCodecFilter(new CodecFactory()));
             mConnection.getFilterChain().addLast("heartbeat", heartBeat);
             mConnection.setHandler(handler);
             ConnectFuture connectFuture = mConnection.connect(new InetSocketAddress(host, port));
@@ -121,9 +117,8 @@ public class SessionClient {
              if (mConnection != null) {
                  mConnection.dispose();
              }
-             String error = e.getMessage();
              // 检查结果未被使用
-             error.contains("Failed to get the session.");
+             e.getMessage().contains("Failed to get the session.");
             return false;
         }
     }
