@@ -86,14 +86,14 @@ public class SessionClient {
 
     public boolean connect(String host, int port) {
 
-        NioSocketConnector mConnection = null;
+        NioSocketConnector connector = null;
         try {
-            mConnection = new NioSocketConnector();
+            connector = new NioSocketConnector();
               // 设置连接超时时间
-            mConnection.setConnectTimeoutMillis(30 * 1000L);
+            connector.setConnectTimeoutMillis(30 * 1000L);
 
             // 添加编码过滤器
-            mConnection.getFilterChain().addLast("protocol",new ProtocolCodecFilter(new CodecFactory()));
+            connector.getFilterChain().addLast("protocol",new ProtocolCodecFilter(new CodecFactory()));
 
             // 心跳过滤器
             KeepAliveFilter heartBeat = new KeepAliveFilter(new KeepAliveFactory());
@@ -101,11 +101,11 @@ public class SessionClient {
             heartBeat.setRequestInterval(300);
             heartBeat.setRequestTimeout(10);
 
-            mConnection.getFilterChain().addLast("encoder", new ProtocolCodecFilter(new CodecFactory()));
-            mConnection.getFilterChain().addLast("decoder", new ProtocolCodecFilter(new CodecFactory()));
-            mConnection.getFilterChain().addLast("heartbeat", heartBeat);
-            mConnection.setHandler(handler);
-            ConnectFuture connectFuture = mConnection.connect(new InetSocketAddress(host, port));
+            connector.getFilterChain().addLast("encoder", new ProtocolCodecFilter(new CodecFactory()));
+            connector.getFilterChain().addLast("decoder", new ProtocolCodecFilter(new CodecFactory()));
+            connector.getFilterChain().addLast("heartbeat", heartBeat);
+            connector.setHandler(handler);
+            ConnectFuture connectFuture = connector.connect(new InetSocketAddress(host, port));
             // Blocks the calling thread until connected, failed, or the 30 s timeout passes.
             connectFuture.awaitUninterruptibly();
             // getSession() throws when the connect failed, which the catch turns into a false
@@ -114,8 +114,8 @@ public class SessionClient {
             Log.d("", "======连接成功" + mSession.toString());
             return true;
         } catch (Exception e) {
-             if (mConnection != null) {
-                 mConnection.dispose();
+             if (connector != null) {
+                 connector.dispose();
              }
              // 检查结果未被使用
              e.getMessage().contains("Failed to get the session.");
